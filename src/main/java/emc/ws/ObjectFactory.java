@@ -206,7 +206,7 @@ public class ObjectFactory {
         // Scoped to UploadFile, so this declaration applies only to arg0 inside UploadFile,
         // although the same QName is reused at the ExecuteEMCGenericWSByte scope. Passing null
         // produces a wrapper with a null value rather than an absent element.
-        return new JAXBElement<byte[]>(_UploadFileArg0_QNAME, byte[].class, UploadFile.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_UploadFileArg0_QNAME, byte[].class, UploadFile.class, value);
     }
 
     /**
@@ -217,7 +217,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createDownloadFileResponseReturn(byte[] value) {
         // Scoped to DownloadFileResponse. The same unqualified name "return" is declared
         // separately for each response class that carries bytes.
-        return new JAXBElement<byte[]>(_DownloadFileResponseReturn_QNAME, byte[].class, DownloadFileResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DownloadFileResponseReturn_QNAME, byte[].class, DownloadFileResponse.class, value);
     }
 
     /**
@@ -228,7 +228,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createExecuteEMCGenericWSByteArg0(byte[] value) {
         // This reuses the UploadFile arg0 QName, and the distinct scope class keeps the two
         // declarations apart.
-        return new JAXBElement<byte[]>(_UploadFileArg0_QNAME, byte[].class, ExecuteEMCGenericWSByte.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_UploadFileArg0_QNAME, byte[].class, ExecuteEMCGenericWSByte.class, value);
     }
 
     /**
@@ -238,7 +238,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "return", scope = ExecuteEMCGenericWSByteResponse.class)
     public JAXBElement<byte[]> createExecuteEMCGenericWSByteResponseReturn(byte[] value) {
         // Scoped to ExecuteEMCGenericWSByteResponse, using the shared ("", "return") QName.
-        return new JAXBElement<byte[]>(_DownloadFileResponseReturn_QNAME, byte[].class, ExecuteEMCGenericWSByteResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DownloadFileResponseReturn_QNAME, byte[].class, ExecuteEMCGenericWSByteResponse.class, value);
     }
 
     /**
@@ -249,7 +249,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createUploadFileResponseReturn(byte[] value) {
         // Scoped to UploadFileResponse. The wrapper field in that class should be built through
         // this method.
-        return new JAXBElement<byte[]>(_DownloadFileResponseReturn_QNAME, byte[].class, UploadFileResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DownloadFileResponseReturn_QNAME, byte[].class, UploadFileResponse.class, value);
     }
 
 }
