@@ -29,11 +29,9 @@ public class EMCGenericWSService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            // This may be null. The spec string below is absolute, so the URL is built from that
+            // The base URL may be null. The spec string is absolute, so the URL is built from that
             // string alone.
-            baseUrl = emc.ws.EMCGenericWSService.class.getResource(".");
-            url = new URL(baseUrl, "http://localhost:8080/EMCGenericWSService/EMCGenericWS?wsdl");
+            url = new URL(emc.ws.EMCGenericWSService.class.getResource("."), "http://localhost:8080/EMCGenericWSService/EMCGenericWS?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8080/EMCGenericWSService/EMCGenericWS?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
