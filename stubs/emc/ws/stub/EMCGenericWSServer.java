@@ -37,8 +37,8 @@ public class EMCGenericWSServer implements EMCGenericWS {
     }
 
     /** The bytes kept under the first userData entry, or null (no return element). */
-    public byte[] downloadFile(EmcUserData arg1) {
-        return files.get(arg1.getUserData().get(0));
+    public byte[] downloadFile(EmcUserData arg0) {
+        return files.get(arg0.getUserData().get(0));
     }
 
     public static void main(String[] args) {

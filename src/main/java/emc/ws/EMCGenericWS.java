@@ -10,8 +10,7 @@ import javax.xml.ws.ResponseWrapper;
 
 /**
  * The namespace here must equal the one in every wrapper annotation, in ObjectFactory and in
- * package-info, or calls will not bind. downloadFile names its Java parameter arg1, but it travels
- * as the element arg0 in DownloadFile.
+ * package-info, or calls will not bind.
  */
 @WebService(name = "EMCGenericWS", targetNamespace = "http://ws.emc/")
 @XmlSeeAlso({
@@ -75,7 +74,7 @@ public interface EMCGenericWS {
 
     /**
      * 
-     * @param arg1
+     * @param arg0
      * @return
      *     returns byte[]
      */
@@ -85,6 +84,6 @@ public interface EMCGenericWS {
     @ResponseWrapper(localName = "DownloadFileResponse", targetNamespace = "http://ws.emc/", className = "emc.ws.DownloadFileResponse")
     public byte[] downloadFile(
         @WebParam(name = "arg0", targetNamespace = "")
-        EmcUserData arg1);
+        EmcUserData arg0);
 
 }
